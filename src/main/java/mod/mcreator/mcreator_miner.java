@@ -193,13 +193,13 @@ public class mcreator_miner {
 			
     	@Override
     	protected SoundEvent func_184601_bQ() {
-                		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+                		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
             		}
 
 			
     	@Override
     	protected SoundEvent func_184615_bR() {
-                		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+                		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
             		}
 
             
@@ -219,7 +219,6 @@ public class mcreator_miner {
 				int j = (int)this.field_70163_u;
 				int k = (int)this.field_70161_v;
 				Entityminer entity = this;
-				super.func_180430_e(l, f1);
 			}
 
 			@Override

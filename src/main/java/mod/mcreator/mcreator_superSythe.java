@@ -134,12 +134,12 @@ import net.minecraftforge.fml.relauncher.Side;
 		
 				public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 					// Each hit charges 2 through func_77972_a, twice the 1 charged per block in
-					// onBlockDestroyed.
+					// func_179218_a.
 					itemstack.func_77972_a(2, (EntityLivingBase) sourceentity);
 					return true;
 				}
 
-				public boolean onBlockDestroyed(ItemStack stack, World world, Block blockIn, int x, int y, int z, EntityLivingBase entity) {
+				public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
 					stack.func_77972_a(1, (EntityLivingBase) entity);
 					return true;
 				}

@@ -1,0 +1,9 @@
+// Stand-in of the game's AI task.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityAILookIdle {
+	public EntityAILookIdle(EntityLivingBase entity) {
+	}
+}

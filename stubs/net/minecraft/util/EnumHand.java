@@ -1,0 +1,6 @@
+// Stand-in of the game's hands.
+package net.minecraft.util;
+
+public enum EnumHand {
+	MAIN_HAND
+}
