@@ -10,6 +10,7 @@ public abstract class CreativeTabs {
 			return Items.field_151035_b;
 		}
 	};
+
 	public CreativeTabs(String label) {
 	}
 
