@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -99,7 +98,7 @@ public class mcreator_miner {
 
 
 		public void preInit(FMLPreInitializationEvent event) {
-			int entityID = MathHelper.func_188210_a().hashCode();
+			int entityID = 0;
 			// mobid keeps the exact id passed to registerModEntity below. Read it from here rather
 			// than computing it again.
 			mobid = entityID;

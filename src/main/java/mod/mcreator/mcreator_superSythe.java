@@ -122,14 +122,14 @@ import net.minecraftforge.fml.relauncher.Side;
 				}
 
 				/**
-				 * Returns 14 for a listed block and 0 for every other block.
+				 * Returns 14 for a listed block and 1 for every other block.
 				 */
 				public float func_150893_a(ItemStack stack, IBlockState state) {
 					for (int i = 0; i < blocksEffectiveAgainst.length; i++) {
 						if (blocksEffectiveAgainst[i] == state.func_177230_c())
 							return efficiencyOnProperMaterial;
 					}
-					return 0F;
+					return 1F;
 				}
 		
 				public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {

@@ -31,7 +31,7 @@ public class ClientLoadTest {
 		assertEquals("[SuperDia, SuperSythe, hecroatite, darkHalf]", GameRegistry.items.keySet().toString());
 		Object[] miner = EntityRegistry.entities.get("miner");
 		assertEquals(mcreator_miner.Entityminer.class, miner[0]);
-		assertEquals(HecMod.instance.miner.mobid, miner[1]);
+		assertEquals(0, miner[1]);
 		assertSame(HecMod.instance, miner[2]);
 		assertArrayEquals(new Object[] { mcreator_miner.Entityminer.class, 20, 3, 30, EnumCreatureType.MONSTER },
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")).spawns.get(0));

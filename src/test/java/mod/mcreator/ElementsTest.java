@@ -88,7 +88,7 @@ public class ElementsTest {
 		assertTrue(sythe.func_77662_d());
 		assertEquals(4, sythe.func_77619_b());
 		assertEquals(14, sythe.func_150893_a(null, Blocks.field_150380_bt.func_176223_P()), 0);
-		assertEquals(0, sythe.func_150893_a(null, Blocks.field_150484_ah.func_176223_P()), 0);
+		assertEquals(1, sythe.func_150893_a(null, Blocks.field_150484_ah.func_176223_P()), 0);
 		ItemStack stack = new ItemStack(sythe);
 		assertTrue(sythe.func_77644_a(stack, miner, player));
 		assertEquals(2, stack.func_77952_i());
