@@ -6,6 +6,7 @@ import net.minecraft.client.renderer.entity.RenderManager;
 
 public class Minecraft {
 	private static final Minecraft client = new Minecraft();
+	private final RenderManager renderManager = new RenderManager();
 	private final RenderItem renderItem = new RenderItem();
 
 	public static Minecraft func_71410_x() {
@@ -13,7 +14,7 @@ public class Minecraft {
 	}
 
 	public RenderManager func_175598_ae() {
-		return new RenderManager();
+		return renderManager;
 	}
 
 	public RenderItem func_175599_af() {
