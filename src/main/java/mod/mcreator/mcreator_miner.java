@@ -167,7 +167,7 @@ public class mcreator_miner {
                 }
 
                 protected void dropRareDrop(int fortune) {
-                	this.func_145779_a(new ItemStack(Items.field_151035_b).func_77973_b(),1);
+                	this.func_145779_a(Items.field_151035_b,1);
 				}
 
 
@@ -177,7 +177,7 @@ public class mcreator_miner {
 			 * registers its item.
 			 */
 			protected Item func_146068_u() {
-				return new ItemStack(mcreator_superDia.block).func_77973_b(); 
+				return mcreator_superDia.block;
 		
 			}
 
@@ -205,19 +205,11 @@ public class mcreator_miner {
 			@Override
 			public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 				super.func_70077_a(entityLightningBolt);
-				int i = (int)this.field_70165_t;
-				int j = (int)this.field_70163_u;
-				int k = (int)this.field_70161_v;
-				Entityminer entity = this;
 			}
 
 			@Override
 			public void func_180430_e(float l, float f1) {
 				super.func_180430_e(l, f1);
-				int i = (int)this.field_70165_t;
-				int j = (int)this.field_70163_u;
-				int k = (int)this.field_70161_v;
-				Entityminer entity = this;
 			}
 
 			@Override
@@ -229,7 +221,6 @@ public class mcreator_miner {
 				int i = (int)this.field_70165_t;
 				int j = (int)this.field_70163_u;
 				int k = (int)this.field_70161_v;
-				Entityminer entity = this;
 				
 				world.func_72876_a((Entity) null, i, j, k, ((float)(4)), true);
 			}
@@ -238,9 +229,6 @@ public class mcreator_miner {
 			public boolean func_184645_a(EntityPlayer sourceentity,EnumHand hand, ItemStack itemstack) {
 				// The parent's result is dropped, so this reports true on every call.
 				super.func_184645_a(sourceentity,hand, itemstack);
-				int i = (int)this.field_70165_t;
-				int j = (int)this.field_70163_u;
-				int k = (int)this.field_70161_v;
 				
 				return true;
 			}

@@ -24,8 +24,6 @@ import net.minecraftforge.fml.relauncher.Side;
     */
    public class mcreator_superSythe {
         public void load(FMLInitializationEvent event) {
-			ItemStack renamedBlock = new ItemStack(block,(int)(1));
-			
 			if (event.getSide() == Side.CLIENT) {
             	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,new ModelResourceLocation("HecMod:SuperSythe", "inventory"));
 			}
@@ -34,7 +32,7 @@ import net.minecraftforge.fml.relauncher.Side;
             // The top row and the middle-left cell take mcreator_hecroatite.block. The
             // middle-right and bottom-centre cells take mcreator_darkHalf.block. X has no key, so
             // those cells stay empty.
-            GameRegistry.addRecipe(renamedBlock, new Object[]{ "012",
+            GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{ "012",
              "3X5",
 			 "X7X",
 			 '0', mcreator_hecroatite.block, '1', mcreator_hecroatite.block, '2', mcreator_hecroatite.block, '3', mcreator_hecroatite.block, '5', mcreator_darkHalf.block, '7', mcreator_darkHalf.block, });
@@ -78,9 +76,6 @@ import net.minecraftforge.fml.relauncher.Side;
 					EntityLivingBase entity) {
 				// The parent's result is dropped, so this returns true for every block broken.
 				super.func_179218_a(itemstack, world, bl, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 
 
     				System.out.println("Deathe To All");
