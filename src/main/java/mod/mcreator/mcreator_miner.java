@@ -105,7 +105,7 @@ public class mcreator_miner {
 
 			EntityRegistry.registerModEntity(Entityminer.class, "miner", entityID,instance, 64, 1, true, 0x0000FFFF, 0x00FFFFFF);
 			// Spawn weight 20, in groups of 3 to 30, only in the single biome looked up by name.
-			EntityRegistry.addSpawn(Entityminer.class, 20, 3, 30, EnumCreatureType.MONSTER, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach"))});
+			EntityRegistry.addSpawn(Entityminer.class, 20, 3, 30, EnumCreatureType.MONSTER, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach"))});
 		}
 
         /**
@@ -151,7 +151,7 @@ public class mcreator_miner {
 				// These tasks share priority 1. Together with the earlier ones there are two
 				// wander tasks: speed 1.0 at priority 6 and 0.8 at priority 1.
 				this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 6f));
-				this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, (float) 0.8));
+				this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.8F));
 				this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 
 			
@@ -186,19 +186,19 @@ public class mcreator_miner {
 			
     	@Override
     	protected SoundEvent func_184639_G() {
-                		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
+                		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
             		}
 
 			
     	@Override
     	protected SoundEvent func_184601_bQ() {
-                		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+                		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
             		}
 
 			
     	@Override
     	protected SoundEvent func_184615_bR() {
-                		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+                		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
             		}
 
             
@@ -222,7 +222,7 @@ public class mcreator_miner {
 				int j = (int)this.field_70163_u;
 				int k = (int)this.field_70161_v;
 				
-				world.func_72876_a((Entity) null, i, j, k, ((float)(4)), true);
+				world.func_72876_a(null, i, j, k, 4F, true);
 			}
 
 			@Override

@@ -83,7 +83,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
             // Items.field_151045_i goes in the four corners and Blocks.field_150484_ah in the
             // centre. X has no key entry, so those four cells stay empty.
-            GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{ "0X2",
+            GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{ "0X2",
              "X4X",
              "6X8",
 			 '0', Items.field_151045_i, '2', Items.field_151045_i, '4', Blocks.field_150484_ah, '6', Items.field_151045_i, '8', Items.field_151045_i, });

@@ -32,7 +32,7 @@ import net.minecraftforge.fml.relauncher.Side;
             // The top row and the middle-left cell take mcreator_hecroatite.block. The
             // middle-right and bottom-centre cells take mcreator_darkHalf.block. X has no key, so
             // those cells stay empty.
-            GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{ "012",
+            GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{ "012",
              "3X5",
 			 "X7X",
 			 '0', mcreator_hecroatite.block, '1', mcreator_hecroatite.block, '2', mcreator_hecroatite.block, '3', mcreator_hecroatite.block, '5', mcreator_darkHalf.block, '7', mcreator_darkHalf.block, });
@@ -70,7 +70,7 @@ import net.minecraftforge.fml.relauncher.Side;
 		 * Static initializers run in text order. This field is set before the static blocks below
 		 * register it and set its tab, so it must stay above them.
 		 */
-		public static Item block = (Item) (new ItemSuperSythe() {
+		public static Item block = new ItemSuperSythe() {
 			@Override
 			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState bl, BlockPos pos,
 					EntityLivingBase entity) {
@@ -83,7 +83,7 @@ import net.minecraftforge.fml.relauncher.Side;
    			 return true;
 			}
 
-   		}).func_77655_b("SuperSythe");
+   		}.func_77655_b("SuperSythe");
 		public static Object instance;
 		
 		static {
@@ -104,7 +104,7 @@ import net.minecraftforge.fml.relauncher.Side;
 				 * Only blocks in this array get the higher value. They are matched by identity
 				 * against the state's block.
 				 */
-				private Block[] blocksEffectiveAgainst = (Block[]) new Block[] { Blocks.field_150380_bt };
+				private Block[] blocksEffectiveAgainst = new Block[] { Blocks.field_150380_bt };
 				int harvest = 3;
 		
 				protected float efficiencyOnProperMaterial = 14F;
@@ -130,12 +130,12 @@ import net.minecraftforge.fml.relauncher.Side;
 				public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 					// Each hit charges 2 through func_77972_a, twice the 1 charged per block in
 					// func_179218_a.
-					itemstack.func_77972_a(2, (EntityLivingBase) sourceentity);
+					itemstack.func_77972_a(2, sourceentity);
 					return true;
 				}
 
 				public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
-					stack.func_77972_a(1, (EntityLivingBase) entity);
+					stack.func_77972_a(1, entity);
 					return true;
 				}
 
